@@ -28,7 +28,7 @@ public class Main extends JavaPlugin implements Listener {
     public boolean onPreCommand(PlayerCommandPreprocessEvent e){
         Player p = e.getPlayer();
         String ev = e.getMessage();
-      if(p.getLocation().getBlockY()>height); {
+      if(p.getLocation().getBlockY()>height) {
           // Removes the leading slash and keeps the first word, so "/tp a b" becomes "tp".
           ev = ev.substring(1).split(" ")[0];
           if (isBlocked(ev)) {
