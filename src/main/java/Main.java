@@ -27,11 +27,11 @@ public class Main extends JavaPlugin implements Listener {
     @EventHandler(priority = EventPriority.LOWEST)
     public boolean onPreCommand(PlayerCommandPreprocessEvent e){
         Player p = e.getPlayer();
-        String ev = e.getMessage();
+        String command = e.getMessage();
       if(p.getLocation().getBlockY()>height) {
           // Removes the leading slash and keeps the first word, so "/tp a b" becomes "tp".
-          ev = ev.substring(1).split(" ")[0];
-          if (isBlocked(ev)) {
+          command = command.substring(1).split(" ")[0];
+          if (isBlocked(command)) {
               e.setCancelled(true);
               p.sendMessage(ChatColor.RED + "Comando Bloqueado");
           }
